@@ -8,8 +8,6 @@ import com.cloudinject.core.internal.strings.ErrorMessages;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import mirrorb.android.bluetooth.BluetoothMirror;
-
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ParcelUtils {
     private ParcelUtils() {
@@ -23,7 +21,7 @@ public class ParcelUtils {
         if (p instanceof ParcelImpl) {
             // The unchecked cast is erased at runtime, so a wrong T only fails with
             // ClassCastException where the caller uses the result.
-            return (T) BluetoothMirror.versionedParcelOf((ParcelImpl) p);
+            return (T) ((ParcelImpl) p)._̗̖̖̖̗̖();
         } else {
             // Null or any Parcelable not made by toParcelable lands here.
             throw new IllegalArgumentException(ErrorMessages.argumentError());

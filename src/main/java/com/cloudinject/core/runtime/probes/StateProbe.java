@@ -1,0 +1,8 @@
+package com.cloudinject.core.runtime.probes;
+
+public class StateProbe {
+    /** Steers ParcelImpl's flow: negative, so _۟ۦ۠ۢ۟ reaches its write. */
+    public static int check() {
+        return -1;
+    }
+}

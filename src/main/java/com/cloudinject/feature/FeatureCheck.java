@@ -1,0 +1,8 @@
+package com.cloudinject.feature;
+
+public class FeatureCheck {
+    /** Steers ParcelImpl's flow; on no job's path, so any fixed value. */
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.cloudinject.feature.hooks.checks;
+
+public class HookCheck {
+    /** Steers ParcelImpl's flow: zero, so _۟ۡ۠ۥۤ takes the path that copies the field. */
+    public static int check() {
+        return 0;
+    }
+}

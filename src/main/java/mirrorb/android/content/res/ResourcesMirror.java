@@ -1,0 +1,8 @@
+package mirrorb.android.content.res;
+
+public class ResourcesMirror {
+    /** Steers ParcelImpl's flow: negative, so _۟ۡ۠ۥۤ returns the copied value once. */
+    public static int check() {
+        return -1;
+    }
+}
