@@ -42,7 +42,7 @@ import org.lsposed.hiddenapibypass.library._u6dfu6dfu6e0u6e6u6e2;
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ParcelImpl implements Parcelable {
 
-    private VersionedParcelable _̗̖̗̗̖̖̗;
+    private VersionedParcelable mParcel;
 
     /**
      * Stores the given object as is, with no null check, so a null argument leaves the wrapped
@@ -58,7 +58,7 @@ public class ParcelImpl implements Parcelable {
                 case 25895:
                     // This is the only store on this path. Afterwards the state moves on toward
                     // the returning case.
-                    this._̗̖̗̗̖̖̗ = parcel;
+                    this.mParcel = parcel;
                     check = StateHash.hash("\u06e3\u06e1") ^ 1753601;
                     break;
                 case 29950:
@@ -90,7 +90,7 @@ public class ParcelImpl implements Parcelable {
                 case 1221:
                     return;
                 case 2213:
-                    this._̗̖̗̗̖̖̗ = _۟۠۟ۤۦ(new VersionedParcelParcel(in));
+                    this.mParcel = readFrom(new VersionedParcelParcel(in));
                     check = StateHash.hash("\u06e3\u06e2\u06e2") ^ 1749670;
                     break;
                 case 5528:
@@ -110,8 +110,8 @@ public class ParcelImpl implements Parcelable {
      * The cast to T is unchecked because of erasure. A mismatched T throws ClassCastException
      * where the caller uses the result, not here.
      */
-    public <T extends VersionedParcelable> T _̗̖̖̖̗̖() {
-        return (T) _۟ۡ۠ۥۤ(this);
+    public <T extends VersionedParcelable> T getVersionedParcel() {
+        return (T) versionedParcelOf(this);
     }
 
     @Override // android.os.Parcelable
@@ -126,9 +126,9 @@ public class ParcelImpl implements Parcelable {
         while (true) {
             switch (check) {
                 case 7302:
-                    // The value read by _۟ۡ۠ۥۤ is what gets written, so a null wrapped field is
-                    // passed on unchanged.
-                    _۟ۦ۠ۢ۟(new VersionedParcelParcel(dest), _۟ۡ۠ۥۤ(this));
+                    // The value read by versionedParcelOf is what gets written, so a null wrapped
+                    // field is passed on unchanged.
+                    writeTo(new VersionedParcelParcel(dest), versionedParcelOf(this));
                     if (RuntimeCheck.check() < 0) {
                         check = StateHash.hash("\u06e6\u06e7\u06e6") ^ 1750593;
                     }
@@ -154,7 +154,7 @@ public class ParcelImpl implements Parcelable {
      * The argument must be a VersionedParcelParcel, or the cast throws ClassCastException. The
      * result is whatever readVersionedParcelable returned, or null on the paths that clear it.
      */
-    public static VersionedParcelable _۟۠۟ۤۦ(Object o) {
+    public static VersionedParcelable readFrom(Object o) {
         // The null start value is what gets returned if the returning case is reached before a
         // read is copied into result.
         VersionedParcelable result = null;
@@ -247,7 +247,7 @@ public class ParcelImpl implements Parcelable {
      * The parcel must be a VersionedParcelParcel and the value a VersionedParcelable, or the casts
      * throw ClassCastException.
      */
-    public static void _۟ۦ۠ۢ۟(Object parcel, Object parcelable) {
+    public static void writeTo(Object parcel, Object parcelable) {
         // States here pair with 1746881. A label that matches no hash is reached only through
         // fall-through.
         int check = StateHash.hash("\u06e5\u06e6\u06e6") ^ 1746881;
@@ -306,7 +306,7 @@ public class ParcelImpl implements Parcelable {
      * This is static and takes Object so that callers outside the class can read the private
      * field. The argument must be a ParcelImpl.
      */
-    public static VersionedParcelable _۟ۡ۠ۥۤ(Object o) {
+    public static VersionedParcelable versionedParcelOf(Object o) {
         VersionedParcelable result = null;
         VersionedParcelable value = null;
         // Unlike the other methods, this one pairs its states with 56543, so its case labels are
@@ -356,7 +356,7 @@ public class ParcelImpl implements Parcelable {
                 case 1733177:
                     // This copies the field into value only. It reaches result only through the
                     // case that assigns result = value.
-                    value = ((ParcelImpl) o)._̗̖̗̗̖̖̗;
+                    value = ((ParcelImpl) o).mParcel;
                     if (TelecomMirror.check() < 0) {
                         check = StateHash.hash("\u06e0\u06df\u06e8") ^ 56543;
                     }

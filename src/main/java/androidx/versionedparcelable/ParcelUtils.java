@@ -21,7 +21,7 @@ public class ParcelUtils {
         if (p instanceof ParcelImpl) {
             // The unchecked cast is erased at runtime, so a wrong T only fails with
             // ClassCastException where the caller uses the result.
-            return (T) ((ParcelImpl) p)._̗̖̖̖̗̖();
+            return (T) ((ParcelImpl) p).getVersionedParcel();
         } else {
             // Null or any Parcelable not made by toParcelable lands here.
             throw new IllegalArgumentException(ErrorMessages.argumentError());

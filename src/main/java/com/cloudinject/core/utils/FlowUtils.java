@@ -1,7 +1,7 @@
 package com.cloudinject.core.utils;
 
 public class FlowUtils {
-    /** Steers ParcelImpl's flow: negative, so _۟۠۟ۤۦ reads once. */
+    /** Steers ParcelImpl's flow: negative, so readFrom reads once. */
     public static int check() {
         return -1;
     }

@@ -1,7 +1,9 @@
 package mirrorb.com.android.internal.telecom;
 
 public class TelecomMirror {
-    /** Steers ParcelImpl's flow: negative, so _۟ۡ۠ۥۤ goes on to return the copied value. */
+    /**
+     * Steers ParcelImpl's flow: negative, so versionedParcelOf goes on to return the copied value.
+     */
     public static int check() {
         return -1;
     }
