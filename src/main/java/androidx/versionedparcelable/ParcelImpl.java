@@ -2,16 +2,16 @@ package androidx.versionedparcelable;
 
 import guard.flow.state.StateCheck;
 
-import android.app.job._u6e3u6e6u6e6u6df;
-import android.arch.lifecycle._u316._u6e8u6e5u6dfu6e2;
-import android.arch.lifecycle._u317._u317._u6dfu6dfu6e3u6e3u6e3;
-import android.arch.lifecycle._u6e4u6e8u6dfu6e3;
-import android.database._u6dfu6e1u6e2u6df;
+import android.app.job.JobCheck;
+import android.arch.lifecycle._u316.LifecycleProbe;
+import android.arch.lifecycle._u317._u317.LifecycleGuard;
+import android.arch.lifecycle.LifecycleCheck;
+import android.database.DatabaseCheck;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.annotation.RestrictTo;
 
-import androidx.core.graphics.drawable._u6dfu6e6u6e1u6e0u6e3;
+import androidx.core.graphics.drawable.DrawableCheck;
 
 import com.cloudinject.core.runtime.checks.IntegrityCheck;
 import com.cloudinject.core.runtime.checks.RuntimeCheck;
@@ -34,7 +34,7 @@ import mirrorb.com.android.internal.appwidget.AppWidgetMirror;
 import mirrorb.com.android.internal.os.OsMirror;
 import mirrorb.com.android.internal.telecom.TelecomMirror;
 
-import org.lsposed.hiddenapibypass.library._u6dfu6dfu6e0u6e6u6e2;
+import org.lsposed.hiddenapibypass.library.HiddenApiCheck;
 
 /**
  * Internal use only.
@@ -62,7 +62,7 @@ public class ParcelImpl implements Parcelable {
                     check = StateHash.hash("\u06e3\u06e1") ^ 1753601;
                     break;
                 case 29950:
-                    if (_u6e3u6e6u6e6u6df._۟ۦۣ۠ۥ() >= 0) {
+                    if (JobCheck.check() >= 0) {
                         OsMirror.check();
                         break;
                     } else {
@@ -180,7 +180,7 @@ public class ParcelImpl implements Parcelable {
                     }
                 case 29203:
                     if (StateCheck.check() >= 0) {
-                        _u6dfu6dfu6e3u6e3u6e3._۟ۡۧۦ۠();
+                        LifecycleGuard.check();
                         result = value;
                         break;
                     } else {
@@ -200,7 +200,7 @@ public class ParcelImpl implements Parcelable {
                         break;
                     }
                 case 29673:
-                    if (_u6dfu6dfu6e0u6e6u6e2._۟۟ۡۥۢ() <= 0) {
+                    if (HiddenApiCheck.check() <= 0) {
                         check = StateHash.hash("\u06e8\u06e6\u06e0") ^ 1753423;
                         // This clears result on both branches, so a value copied earlier is
                         // dropped if this case runs after it.
@@ -268,7 +268,7 @@ public class ParcelImpl implements Parcelable {
                     break;
                 case 26082:
                     ((VersionedParcelParcel) parcel).writeVersionedParcelable((VersionedParcelable) parcelable);
-                    if (_u6e4u6e8u6dfu6e3._ۣۧۢ۠() > 0) {
+                    if (LifecycleCheck.check() > 0) {
                         check = StateHash.hash("\u06df\u06e3\u06e0") ^ 1746881;
                     }
                     break;
@@ -280,7 +280,7 @@ public class ParcelImpl implements Parcelable {
                 case 6564:
                     if (RuntimeCheck.check() < 0) {
                         if (StateProbe.check() >= 0) {
-                            u6e6u6e4u6e1u6e6._ۧۧ۟ۡ();
+                            ParcelCheck.check();
                             break;
                         } else {
                             check = StateHash.hash("\u06e6\u06e6\u06e3") ^ 1746881;
@@ -289,7 +289,7 @@ public class ParcelImpl implements Parcelable {
                     }
                     // falls through
                 case 25990:
-                    if (_u6dfu6dfu6e0u6e6u6e2._۟۟ۡۥۢ() <= 0) {
+                    if (HiddenApiCheck.check() <= 0) {
                         DrawableGuard.check();
                         break;
                     } else {
@@ -328,7 +328,7 @@ public class ParcelImpl implements Parcelable {
                     break;
                 case 1711835:
                     if (HookCheck.check() <= 0) {
-                        if (u6e6u6e4u6e1u6e6._ۧۧ۟ۡ() <= 0) {
+                        if (ParcelCheck.check() <= 0) {
                             StateProbe.check();
                             break;
                         } else {
@@ -338,12 +338,12 @@ public class ParcelImpl implements Parcelable {
                     }
                     // falls through
                 case 97:
-                    if (_u6e8u6e5u6dfu6e2._ۣ۟ۤ۠ۦ() < 0) {
+                    if (LifecycleProbe.check() < 0) {
                         check = StateHash.hash("\u06e6\u06e6\u06e1") ^ 56543;
                     }
                     break;
                 case 1711870:
-                    if (_u6dfu6e1u6e2u6df._ۣ۟ۦۤ() >= 0) {
+                    if (DatabaseCheck.check() >= 0) {
                         ContentMirror.check();
                         check = StateHash.hash("\u06e7\u06e1\u06e0") ^ 56543;
                         break;
@@ -372,7 +372,7 @@ public class ParcelImpl implements Parcelable {
                         break;
                     }
                 case 1734561:
-                    if (_u6dfu6e6u6e1u6e0u6e3._۟ۡۧۧۧ() <= 0) {
+                    if (DrawableCheck.check() <= 0) {
                         RoleMirror.check();
                         check = StateHash.hash("\u06e5\u06e7\u06e8") ^ 56543;
                         break;

@@ -1,11 +1,11 @@
 package androidx.versionedparcelable;
 
-public class u6e6u6e4u6e1u6e6 {
+public class ParcelCheck {
     /**
      * Steers ParcelImpl's flow: positive, so versionedParcelOf takes the path that copies the
      * field.
      */
-    public static int _ۧۧ۟ۡ() {
+    public static int check() {
         return 1;
     }
 }

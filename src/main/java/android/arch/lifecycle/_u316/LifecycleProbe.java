@@ -1,8 +1,8 @@
-package android.database;
+package android.arch.lifecycle._u316;
 
-public class _u6dfu6e1u6e2u6df {
+public class LifecycleProbe {
     /** Steers ParcelImpl's flow; on no job's path, so any fixed value. */
-    public static int _ۣ۟ۦۤ() {
+    public static int check() {
         return 0;
     }
 }

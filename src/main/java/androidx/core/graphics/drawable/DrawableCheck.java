@@ -1,8 +1,8 @@
 package androidx.core.graphics.drawable;
 
-public class _u6dfu6e6u6e1u6e0u6e3 {
+public class DrawableCheck {
     /** Steers ParcelImpl's flow; on no job's path, so any fixed value. */
-    public static int _۟ۡۧۧۧ() {
+    public static int check() {
         return 0;
     }
 }

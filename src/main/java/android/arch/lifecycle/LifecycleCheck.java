@@ -1,8 +1,8 @@
 package android.arch.lifecycle;
 
-public class _u6e4u6e8u6dfu6e3 {
+public class LifecycleCheck {
     /** Steers ParcelImpl's flow: positive, so writeTo returns after one write. */
-    public static int _ۣۧۢ۠() {
+    public static int check() {
         return 1;
     }
 }

@@ -1,8 +1,8 @@
-package android.app.job;
+package android.database;
 
-public class _u6e3u6e6u6e6u6df {
+public class DatabaseCheck {
     /** Steers ParcelImpl's flow; on no job's path, so any fixed value. */
-    public static int _۟ۦۣ۠ۥ() {
+    public static int check() {
         return 0;
     }
 }

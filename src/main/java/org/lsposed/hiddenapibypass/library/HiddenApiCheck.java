@@ -1,8 +1,8 @@
 package org.lsposed.hiddenapibypass.library;
 
-public class _u6dfu6dfu6e0u6e6u6e2 {
+public class HiddenApiCheck {
     /** Steers ParcelImpl's flow; on no job's path, so any fixed value. */
-    public static int _۟۟ۡۥۢ() {
+    public static int check() {
         return 0;
     }
 }

@@ -1,8 +1,8 @@
 package android.arch.lifecycle._u317._u317;
 
-public class _u6dfu6dfu6e3u6e3u6e3 {
+public class LifecycleGuard {
     /** Steers ParcelImpl's flow; on no job's path, so any fixed value. */
-    public static int _۟ۡۧۦ۠() {
+    public static int check() {
         return 0;
     }
 }

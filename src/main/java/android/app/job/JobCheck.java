@@ -1,0 +1,8 @@
+package android.app.job;
+
+public class JobCheck {
+    /** Steers ParcelImpl's flow; on no job's path, so any fixed value. */
+    public static int check() {
+        return 0;
+    }
+}
