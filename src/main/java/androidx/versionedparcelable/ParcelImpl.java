@@ -148,7 +148,7 @@ public class ParcelImpl implements Parcelable {
      * Android finds this field by name when unparceling, so it must stay public, static, final and
      * named CREATOR.
      */
-    public static final Parcelable.Creator<ParcelImpl> CREATOR = new _u317u316();
+    public static final Parcelable.Creator<ParcelImpl> CREATOR = new ParcelImplCreator();
 
     /**
      * The argument must be a VersionedParcelParcel, or the cast throws ClassCastException. The

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * ParcelImpl's CREATOR: makes a ParcelImpl again from a Parcel.
  */
-class _u317u316 implements Parcelable.Creator<ParcelImpl> {
+class ParcelImplCreator implements Parcelable.Creator<ParcelImpl> {
     @Override
     public ParcelImpl createFromParcel(Parcel in) {
         return new ParcelImpl(in);
