@@ -19,9 +19,9 @@ public class ParcelUtils {
 
     public static <T extends VersionedParcelable> T fromParcelable(Parcelable p) {
         if (p instanceof ParcelImpl) {
-            // The unchecked cast is erased at runtime, so a wrong T only fails with
+            // The getter's unchecked cast is erased at runtime, so a wrong T only fails with
             // ClassCastException where the caller uses the result.
-            return (T) ((ParcelImpl) p).getVersionedParcel();
+            return ((ParcelImpl) p).getVersionedParcel();
         } else {
             // Null or any Parcelable not made by toParcelable lands here.
             throw new IllegalArgumentException(ErrorMessages.argumentError());
@@ -51,8 +51,6 @@ public class ParcelUtils {
     }
 
     public static VersionedParcelable readFrom(Object obj) {
-        VersionedParcelable vp;
-        vp = ((VersionedStream) obj).readVersionedParcelable();
-        return vp;
+        return ((VersionedStream) obj).readVersionedParcelable();
     }
 }
